@@ -86,23 +86,23 @@ public class GetTasksQuery_ResponseAdapter {
         throws IOException {
       // Every field starts null so that any key absent from the JSON stays null; only the non-null
       // ones are checked at the end.
-      java.lang.String id = null;
-      java.lang.String name = null;
-      java.lang.String processName = null;
-      java.lang.String assignee = null;
-      java.lang.String creationTime = null;
-      java.lang.String completionTime = null;
+      String id = null;
+      String name = null;
+      String processName = null;
+      String assignee = null;
+      String creationTime = null;
+      String completionTime = null;
       TaskState taskState = null;
-      java.util.List<java.lang.String> candidateGroups = null;
-      java.util.List<java.lang.String> candidateUsers = null;
-      java.util.List<java.lang.String> sortValues = null;
-      java.lang.Boolean isFirst = null;
-      java.lang.String formKey = null;
-      java.lang.String processDefinitionId = null;
-      java.lang.String processInstanceId = null;
-      java.lang.String taskDefinitionId = null;
-      java.lang.Object followUpDate = null;
-      java.lang.Object dueDate = null;
+      List<String> candidateGroups = null;
+      List<String> candidateUsers = null;
+      List<String> sortValues = null;
+      Boolean isFirst = null;
+      String formKey = null;
+      String processDefinitionId = null;
+      String processInstanceId = null;
+      String taskDefinitionId = null;
+      Object followUpDate = null;
+      Object dueDate = null;
 
       while(true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -135,13 +135,13 @@ public class GetTasksQuery_ResponseAdapter {
             // The outer NullableAdapter allows the whole list to be null, while the inner
             // StringAdapter requires each element to be a non-null string; for example ["a", null]
             // fails.
-            candidateGroups = new NullableAdapter<java.util.List<java.lang.String>>(new ListAdapter<java.lang.String>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
+            candidateGroups = new NullableAdapter<List<String>>(new ListAdapter<String>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
             break;
           case 8:
-            candidateUsers = new NullableAdapter<java.util.List<java.lang.String>>(new ListAdapter<java.lang.String>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
+            candidateUsers = new NullableAdapter<List<String>>(new ListAdapter<String>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
             break;
           case 9:
-            sortValues = new NullableAdapter<java.util.List<java.lang.String>>(new ListAdapter<java.lang.String>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
+            sortValues = new NullableAdapter<List<String>>(new ListAdapter<String>(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
             break;
           case 10:
             isFirst = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -200,11 +200,11 @@ public class GetTasksQuery_ResponseAdapter {
       writer.name("taskState");
       TaskState_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.taskState);
       writer.name("candidateGroups");
-      new NullableAdapter<java.util.List<java.lang.String>>(new ListAdapter<java.lang.String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.candidateGroups);
+      new NullableAdapter<List<String>>(new ListAdapter<String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.candidateGroups);
       writer.name("candidateUsers");
-      new NullableAdapter<java.util.List<java.lang.String>>(new ListAdapter<java.lang.String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.candidateUsers);
+      new NullableAdapter<List<String>>(new ListAdapter<String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.candidateUsers);
       writer.name("sortValues");
-      new NullableAdapter<java.util.List<java.lang.String>>(new ListAdapter<java.lang.String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.sortValues);
+      new NullableAdapter<List<String>>(new ListAdapter<String>(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.sortValues);
       writer.name("isFirst");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFirst);
       writer.name("formKey");
