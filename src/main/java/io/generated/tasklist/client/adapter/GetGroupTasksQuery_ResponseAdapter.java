@@ -45,7 +45,7 @@ public class GetGroupTasksQuery_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // The false flag stops ObjectAdapter from buffering, so the Task fields are read in
           // stream order, and an empty JSON array gives an empty list.
-          case 0: tasks = new ListAdapter<>(new ObjectAdapter<>(io.generated.tasklist.client.adapter.GetGroupTasksQuery_ResponseAdapter.Task.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: tasks = new ListAdapter<>(new ObjectAdapter<>(Task.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: 
           // A response without "tasks" fails here instead of producing Data with a null list.
           Assertions.checkFieldNotMissing(tasks, "tasks");
@@ -62,7 +62,7 @@ public class GetGroupTasksQuery_ResponseAdapter {
       // Writes only the "tasks" key, matching RESPONSE_NAMES, so output from toJson reads back
       // through fromJson.
       writer.name("tasks");
-      new ListAdapter<>(new ObjectAdapter<>(io.generated.tasklist.client.adapter.GetGroupTasksQuery_ResponseAdapter.Task.INSTANCE, false)).toJson(writer, customScalarAdapters, value.tasks);
+      new ListAdapter<>(new ObjectAdapter<>(Task.INSTANCE, false)).toJson(writer, customScalarAdapters, value.tasks);
     }
   }
 

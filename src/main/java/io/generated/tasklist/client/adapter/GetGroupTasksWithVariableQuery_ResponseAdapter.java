@@ -41,7 +41,7 @@ public class GetGroupTasksWithVariableQuery_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // Each element is decoded in streaming mode by the Task adapter, because the flag is
           // false.
-          case 0: tasks = new ListAdapter<>(new ObjectAdapter<>(io.generated.tasklist.client.adapter.GetGroupTasksWithVariableQuery_ResponseAdapter.Task.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 0: tasks = new ListAdapter<>(new ObjectAdapter<>(Task.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: 
           // A missing "tasks" key throws instead of producing Data with a null list.
           Assertions.checkFieldNotMissing(tasks, "tasks");
@@ -56,7 +56,7 @@ public class GetGroupTasksWithVariableQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetGroupTasksWithVariableQuery.Data value) throws IOException {
       writer.name("tasks");
-      new ListAdapter<>(new ObjectAdapter<>(io.generated.tasklist.client.adapter.GetGroupTasksWithVariableQuery_ResponseAdapter.Task.INSTANCE, false)).toJson(writer, customScalarAdapters, value.tasks);
+      new ListAdapter<>(new ObjectAdapter<>(Task.INSTANCE, false)).toJson(writer, customScalarAdapters, value.tasks);
     }
   }
 
@@ -99,7 +99,7 @@ public class GetGroupTasksWithVariableQuery_ResponseAdapter {
           case 9: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
           // Both the list and the key may be null, but each element must be a whole object that
           // the Variable adapter accepts.
-          case 10: variables = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(io.generated.tasklist.client.adapter.GetGroupTasksWithVariableQuery_ResponseAdapter.Variable.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+          case 10: variables = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Variable.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
           default: 
             // The checks cover the same non-null fields as GetGroupTasksQuery.Task, and variables
             // is optional.
@@ -164,7 +164,7 @@ public class GetGroupTasksWithVariableQuery_ResponseAdapter {
 
       // A null list is written as JSON null, not left out.
       writer.name("variables");
-      new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(io.generated.tasklist.client.adapter.GetGroupTasksWithVariableQuery_ResponseAdapter.Variable.INSTANCE, false))).toJson(writer, customScalarAdapters, value.variables);
+      new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(Variable.INSTANCE, false))).toJson(writer, customScalarAdapters, value.variables);
     }
   }
 
