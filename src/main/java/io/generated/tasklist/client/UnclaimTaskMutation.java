@@ -107,7 +107,7 @@ public class UnclaimTaskMutation implements Mutation<UnclaimTaskMutation.Data> {
   @Override
   public Adapter<Data> adapter() {
     // Response parsing goes through the generated Data adapter, wrapped as an object.
-    return new ObjectAdapter(UnclaimTaskMutation_ResponseAdapter.Data.INSTANCE, false);
+    return new ObjectAdapter<>(UnclaimTaskMutation_ResponseAdapter.Data.INSTANCE, false);
   }
 
   public CompiledField rootField() {
